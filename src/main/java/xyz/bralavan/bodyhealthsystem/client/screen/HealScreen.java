@@ -1,0 +1,4 @@
+package xyz.bralavan.bodyhealthsystem.client.screen;
+
+public record HealScreen(HealScreenHandler handler) {
+}
